@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        dialogWindow.setAttributes(lp);
 
     }
     public interface authCallback {
